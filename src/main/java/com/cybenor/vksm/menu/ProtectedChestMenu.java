@@ -1,0 +1,133 @@
+package com.cybenor.vksm.menu;
+
+import com.cybenor.vksm.VKSM;
+import com.cybenor.vksm.block.entity.ProtectedChestBE;
+import com.cybenor.vksm.init.ModMenus;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ProtectedChestMenu extends AbstractContainerMenu
+{
+    private Level level;
+    private BlockPos pos;
+
+    private Container container;
+    private Inventory inventory;
+    private boolean slotsActive = false;
+
+    public ProtectedChestMenu(int containerId, Inventory inventory, FriendlyByteBuf data)
+    {
+        this(containerId, inventory, new SimpleContainer(9*4), data.m_130135_());
+    }
+
+    public ProtectedChestMenu(int windowId, Inventory inventory, Container container, BlockPos pos)
+    {
+        super(ModMenus.PROTECTED_CHEST.get(), windowId);
+
+        this.container = container;
+        this.inventory = inventory;
+        this.level = inventory.f_35978_.m_9236_();
+        this.pos = pos;
+
+        m_38869_(container, 9*4);
+
+        createSlots();
+    }
+
+    public void createSlots()
+    {
+        for(int x = 0; x < 4; x++)
+        {
+            for(int y = 0; y < 9; y++)
+            {
+                Slot slot = new Slot(container, y + x*9, 8 + y * 18, x * 18 + 18)
+                {
+                    @Override
+                    public boolean m_6659_() {
+                        return slotsActive;
+                    }
+                };
+                this.m_38897_(slot);
+            }
+        }
+
+        for(int x = 0; x < 3; x++)
+        {
+            for(int y = 0; y < 9; y++)
+            {
+                this.m_38897_(new Slot(inventory, y + x * 9 + 9, 8 + y * 18, 84 + x * 18 + 20));
+            }
+        }
+
+        for(int i = 0; i < 9; i++)
+        {
+            this.m_38897_(new Slot(inventory, i, 8 + i * 18, 162));
+        }
+    }
+
+    @Override
+    public boolean m_6875_(Player pPlayer) {
+        return container.m_6542_(pPlayer);
+    }
+
+    @Override
+    public ItemStack m_7648_(Player pPlayer, int pIndex) {
+        final int VANILLA_SLOTS_COUNT = 36;
+        final int BE_SLOTS_COUNT = 9 * 4;
+        final Slot sourceSlot = f_38839_.get(pIndex);
+        if (sourceSlot == null || !sourceSlot.m_6657_()) return ItemStack.f_41583_;
+        final ItemStack sourceStack = sourceSlot.m_7993_();
+        final ItemStack copyOfSourceStack = sourceStack.m_41777_();
+
+        if(pIndex < 36) //Source slot is from the chest
+        {
+            if(!this.m_38903_(sourceStack, VANILLA_SLOTS_COUNT, VANILLA_SLOTS_COUNT + BE_SLOTS_COUNT, false))
+                return ItemStack.f_41583_;
+        }
+        else if(pIndex < VANILLA_SLOTS_COUNT + BE_SLOTS_COUNT) //Source slot is from the player inventory
+        {
+            if(!this.m_38903_(sourceStack, 0, VANILLA_SLOTS_COUNT, false))
+                return ItemStack.f_41583_;
+        }
+        else
+        {
+            VKSM.LOGGER.error("Invalid slot index {}", pIndex);
+            return ItemStack.f_41583_;
+        }
+
+        if (sourceStack.m_41613_() == 0) sourceSlot.m_5852_(ItemStack.f_41583_);
+        else sourceSlot.m_6654_();
+        sourceSlot.m_142406_(pPlayer, sourceStack);
+
+        return copyOfSourceStack;
+    }
+
+    public void activateSlots(boolean open)
+    {
+        slotsActive = open;
+    }
+
+    public int getPinHash()
+    {
+        if(level != null && level.m_7702_(this.pos) instanceof ProtectedChestBE chest)
+        {
+            return chest.getPinHash();
+        }
+
+        return 0;
+    }
+
+    public BlockPos getPos()
+    {
+        return pos;
+    }
+}

@@ -1,0 +1,53 @@
+package com.cybenor.vksm.network;
+
+import com.cybenor.vksm.block.entity.ProtectedChestBE;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.event.network.CustomPayloadEvent;
+
+public class ProtectedChestPINC2S
+{
+    private final int pin;
+    private final int prev;
+    private final BlockPos pos;
+
+    public ProtectedChestPINC2S(int pin, int prev, BlockPos pos)
+    {
+        this.pin = pin;
+        this.prev = prev;
+        this.pos = pos;
+    }
+
+    public ProtectedChestPINC2S(FriendlyByteBuf buffer)
+    {
+        pin = buffer.readInt();
+        prev = buffer.readInt();
+        pos = buffer.m_130135_();
+    }
+
+    public void toBytes(FriendlyByteBuf buffer)
+    {
+        buffer.writeInt(pin);
+        buffer.writeInt(prev);
+        buffer.m_130064_(pos);
+    }
+
+    public void handle(CustomPayloadEvent.Context context)
+    {
+        context.enqueueWork(() -> {
+            if(context.getSender() != null)
+            {
+                BlockEntity blockEntity = context.getSender().m_9236_().m_7702_(pos);
+
+                if(blockEntity instanceof ProtectedChestBE chest)
+                {
+                    chest.setPinHash(pin, prev);
+                }
+            }
+
+            context.setPacketHandled(true);
+        });
+    }
+}
