@@ -1,0 +1,3 @@
+// Stand-in for Mojang's Type (not the real host).
+package com.mojang.datafixers.types;
+public interface Type<A> {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's HolderLookup (not the real game).
+package net.minecraft.core;
+public interface HolderLookup<T> {
+    interface Provider {}
+}

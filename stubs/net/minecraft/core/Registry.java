@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Registry (not the real host).
+package net.minecraft.core;
+public interface Registry<T> {}

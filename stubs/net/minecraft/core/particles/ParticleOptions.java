@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ParticleOptions (not the real host).
+package net.minecraft.core.particles;
+public record ParticleOptions(String name) {}

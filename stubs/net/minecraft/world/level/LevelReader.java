@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LevelReader (not the real host).
+package net.minecraft.world.level;
+public interface LevelReader extends BlockGetter {
+    default boolean m_46859_(net.minecraft.core.BlockPos pos) { return m_8055_(pos).m_60795_(); }
+}

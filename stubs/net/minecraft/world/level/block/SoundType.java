@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SoundType (not the real host).
+package net.minecraft.world.level.block;
+public record SoundType(String name) {
+    public static final SoundType f_56736_ = new SoundType("wood");
+}

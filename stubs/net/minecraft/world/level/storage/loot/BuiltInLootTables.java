@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BuiltInLootTables (not the real host).
+package net.minecraft.world.level.storage.loot;
+import net.minecraft.resources.ResourceLocation;
+public class BuiltInLootTables {
+    public static final ResourceLocation f_78712_ = new ResourceLocation("empty");
+}
