@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's BlockPos (not the real host).
+// Minecraft stand-in.
 package net.minecraft.core;
 public class BlockPos extends Vec3i {
-    public BlockPos(int x, int y, int z) { super(x, y, z); }
-    public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-    public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-    public BlockPos m_121945_(Direction d) { return m_7918_(d.dx, d.dy, d.dz); }
-    public BlockPos m_7494_() { return m_6630_(1); }
-    public BlockPos m_7495_() { return m_6625_(1); }
-    public BlockPos m_6630_(int n) { return m_7918_(0, n, 0); }
-    public BlockPos m_6625_(int n) { return m_7918_(0, -n, 0); }
+	public BlockPos(int x, int y, int z) { super(x, y, z); }
+	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+	public BlockPos m_121945_(Direction d) { return m_7918_(d.dx, d.dy, d.dz); }
+	public BlockPos m_7494_() { return m_6630_(1); }
+	public BlockPos m_7495_() { return m_6625_(1); }
+	public BlockPos m_6630_(int n) { return m_7918_(0, n, 0); }
+	public BlockPos m_6625_(int n) { return m_7918_(0, -n, 0); }
 }

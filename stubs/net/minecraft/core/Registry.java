@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Registry (not the real host).
+// Minecraft stand-in.
 package net.minecraft.core;
 public interface Registry<T> {}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ListTag (not the real host).
+// Minecraft stand-in.
 package net.minecraft.nbt;
 public class ListTag extends java.util.ArrayList<Tag> implements Tag {
-    public CompoundTag m_128728_(int i) { return (CompoundTag) get(i); }
+	public CompoundTag m_128728_(int i) { return (CompoundTag) get(i); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Tag (not the real host).
+// Minecraft stand-in.
 package net.minecraft.nbt;
 public interface Tag {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's SoundEvent (not the real host).
+// Minecraft stand-in.
 package net.minecraft.sounds;
 public record SoundEvent(String name) {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's SoundSource (not the real host).
+// Minecraft stand-in.
 package net.minecraft.sounds;
 public enum SoundSource { BLOCKS }

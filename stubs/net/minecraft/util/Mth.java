@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Mth (not the real host).
+// Minecraft stand-in.
 package net.minecraft.util;
 public class Mth {
-    public static float m_14116_(float f) { return (float) Math.sqrt(f); }
-    public static float m_14036_(float v, float min, float max) { return Math.max(min, Math.min(max, v)); }
+	public static float m_14116_(float f) { return (float) Math.sqrt(f); }
+	public static float m_14036_(float v, float min, float max) { return Math.max(min, Math.min(max, v)); }
 }

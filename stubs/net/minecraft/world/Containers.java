@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Containers (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public class Containers {
-    public static void m_18992_(Level level, double x, double y, double z, ItemStack stack) { level.m_7967_(new ItemEntity(level, x, y, z, stack)); }
+	public static void m_18992_(Level level, double x, double y, double z, ItemStack stack) { level.m_7967_(new ItemEntity(level, x, y, z, stack)); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's InteractionHand (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world;
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Nameable (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 public interface Nameable {
-    Component m_7755_();
-    default Component m_5446_() { return m_7755_(); }
+	Component m_7755_();
+	default Component m_5446_() { return m_7755_(); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Forge's IPlantable (not the real host).
+// Forge stand-in.
 package net.minecraftforge.common;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 public interface IPlantable {
-    PlantType getPlantType(BlockGetter level, BlockPos pos);
-    BlockState getPlant(BlockGetter level, BlockPos pos);
+	PlantType getPlantType(BlockGetter level, BlockPos pos);
+	BlockState getPlant(BlockGetter level, BlockPos pos);
 }

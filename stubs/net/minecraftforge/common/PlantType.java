@@ -1,5 +1,5 @@
-// Stand-in for Forge's PlantType (not the real host).
+// Forge stand-in.
 package net.minecraftforge.common;
 public record PlantType(String name) {
-    public static final PlantType BEACH = new PlantType("beach");
+	public static final PlantType BEACH = new PlantType("beach");
 }

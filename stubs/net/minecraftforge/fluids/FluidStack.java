@@ -1,13 +1,13 @@
-// Stand-in for Forge's FluidStack (not the real host).
+// Forge stand-in.
 package net.minecraftforge.fluids;
 import net.minecraft.world.level.material.*;
 public class FluidStack {
-    public static final FluidStack EMPTY = new FluidStack(Fluids.f_76191_, 0);
-    private final Fluid fluid; private int amount;
-    public FluidStack(Fluid fluid, int amount) { this.fluid = fluid; this.amount = amount; }
-    public Fluid getFluid() { return fluid; }
-    public int getAmount() { return isEmpty() ? 0 : amount; }
-    public void setAmount(int amount) { this.amount = amount; }
-    public boolean isEmpty() { return amount <= 0 || fluid == Fluids.f_76191_; }
-    public FluidStack copy() { return new FluidStack(fluid, amount); }
+	public static final FluidStack EMPTY = new FluidStack(Fluids.f_76191_, 0);
+	private final Fluid fluid; private int amount;
+	public FluidStack(Fluid fluid, int amount) { this.fluid = fluid; this.amount = amount; }
+	public Fluid getFluid() { return fluid; }
+	public int getAmount() { return isEmpty() ? 0 : amount; }
+	public void setAmount(int amount) { this.amount = amount; }
+	public boolean isEmpty() { return amount <= 0 || fluid == Fluids.f_76191_; }
+	public FluidStack copy() { return new FluidStack(fluid, amount); }
 }

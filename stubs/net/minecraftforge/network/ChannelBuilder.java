@@ -1,8 +1,8 @@
-// Stand-in for Forge's ChannelBuilder (not the real host).
+// Forge stand-in.
 package net.minecraftforge.network;
 import net.minecraft.resources.ResourceLocation;
 public class ChannelBuilder {
-    public static ChannelBuilder named(ResourceLocation name) { return new ChannelBuilder(); }
-    public ChannelBuilder networkProtocolVersion(int version) { return this; }
-    public SimpleChannel simpleChannel() { return new SimpleChannel(); }
+	public static ChannelBuilder named(ResourceLocation name) { return new ChannelBuilder(); }
+	public ChannelBuilder networkProtocolVersion(int version) { return this; }
+	public SimpleChannel simpleChannel() { return new SimpleChannel(); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Forge's PacketDistributor (not the real host).
+// Forge stand-in.
 package net.minecraftforge.network;
 public enum PacketDistributor {
-    SERVER, ALL;
-    public PacketTarget noArg() { return new PacketTarget(this); }
-    public record PacketTarget(PacketDistributor distributor) {}
+	SERVER, ALL;
+	public PacketTarget noArg() { return new PacketTarget(this); }
+	public record PacketTarget(PacketDistributor distributor) {}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Mojang's Type (not the real host).
+// Mojang stand-in.
 package com.mojang.datafixers.types;
 public interface Type<A> {}

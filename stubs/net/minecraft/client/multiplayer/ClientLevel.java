@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ClientLevel (not the real host).
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {
-    public ClientLevel() { this(true); }
-    public ClientLevel(boolean bedWorks) { super(true, bedWorks); }
+	public ClientLevel() { this(true); }
+	public ClientLevel(boolean bedWorks) { super(true, bedWorks); }
 }

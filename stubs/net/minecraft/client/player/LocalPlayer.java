@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's LocalPlayer (not the real host).
+// Minecraft stand-in.
 package net.minecraft.client.player;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 public class LocalPlayer extends Player {
-    public LocalPlayer(ClientLevel level) { super(level); }
+	public LocalPlayer(ClientLevel level) { super(level); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ParticleOptions (not the real host).
+// Minecraft stand-in.
 package net.minecraft.core.particles;
 public record ParticleOptions(String name) {}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ServerLevel (not the real host).
+// Minecraft stand-in.
 package net.minecraft.server.level;
 import net.minecraft.world.level.Level;
 public class ServerLevel extends Level {
-    public ServerLevel() { this(true); }
-    public ServerLevel(boolean bedWorks) { super(false, bedWorks); }
+	public ServerLevel() { this(true); }
+	public ServerLevel(boolean bedWorks) { super(false, bedWorks); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's DamageSource (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.ResourceKey;
 public record DamageSource(ResourceKey<DamageType> type) {
-    public boolean m_276093_(ResourceKey<DamageType> key) { return type.equals(key); }
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.equals(key); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's DamageSources (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.ResourceKey;
 public class DamageSources {
-    public DamageSource m_269079_(ResourceKey<DamageType> type) { return new DamageSource(type); }
+	public DamageSource m_269079_(ResourceKey<DamageType> type) { return new DamageSource(type); }
 }

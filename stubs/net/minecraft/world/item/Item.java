@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;
@@ -11,20 +11,20 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fluids.capability.IFluidHandlerItem;
 import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
-    public static final Map<Block, Item> f_41373_ = new HashMap<>();
-    private final Properties properties;
-    public Item(Properties properties) { this.properties = properties; }
-    public Item m_5456_() { return this; }
-    public String m_5524_() { return m_41467_(); }
-    protected String m_41467_() { ResourceLocation id = ForgeRegistries.ITEMS.getKey(this); return "item." + id.m_135827_() + "." + id.m_135815_(); }
-    public FoodProperties m_41473_() { return properties.food; }
-    public int m_41459_() { return properties.stackSize; }
-    public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-    public IFluidHandlerItem initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
-    public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
-    public static class Properties {
-        FoodProperties food; int stackSize = 64;
-        public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-        public Properties m_41487_(int size) { stackSize = size; return this; }
-    }
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public Item m_5456_() { return this; }
+	public String m_5524_() { return m_41467_(); }
+	protected String m_41467_() { ResourceLocation id = ForgeRegistries.ITEMS.getKey(this); return "item." + id.m_135827_() + "." + id.m_135815_(); }
+	public FoodProperties m_41473_() { return properties.food; }
+	public int m_41459_() { return properties.stackSize; }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public IFluidHandlerItem initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
+	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
+	public static class Properties {
+		FoodProperties food; int stackSize = 64;
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		public Properties m_41487_(int size) { stackSize = size; return this; }
+	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ItemDisplayContext (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public enum ItemDisplayContext { FIXED }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import net.minecraft.world.item.Item;
 public interface ItemLike { Item m_5456_(); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's LightLayer (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.level;
 public enum LightLayer { BLOCK, SKY }

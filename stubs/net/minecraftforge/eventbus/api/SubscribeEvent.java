@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent (not the real host).
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)

@@ -1,10 +1,10 @@
-// Stand-in for Forge's IFluidHandler (not the real host).
+// Forge stand-in.
 package net.minecraftforge.fluids.capability;
 import net.minecraftforge.fluids.FluidStack;
 public interface IFluidHandler {
-    enum FluidAction { EXECUTE, SIMULATE; public boolean execute() { return this == EXECUTE; } }
-    FluidStack getFluidInTank(int tank);
-    int getTankCapacity(int tank);
-    int fill(FluidStack resource, FluidAction action);
-    FluidStack drain(int maxDrain, FluidAction action);
+	enum FluidAction { EXECUTE, SIMULATE; public boolean execute() { return this == EXECUTE; } }
+	FluidStack getFluidInTank(int tank);
+	int getTankCapacity(int tank);
+	int fill(FluidStack resource, FluidAction action);
+	FluidStack drain(int maxDrain, FluidAction action);
 }

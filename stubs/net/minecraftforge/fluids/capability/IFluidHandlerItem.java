@@ -1,3 +1,3 @@
-// Stand-in for Forge's IFluidHandlerItem (not the real host).
+// Forge stand-in.
 package net.minecraftforge.fluids.capability;
 public interface IFluidHandlerItem extends IFluidHandler {}

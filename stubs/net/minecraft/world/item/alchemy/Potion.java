@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Potion (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 public record Potion(String name) {}

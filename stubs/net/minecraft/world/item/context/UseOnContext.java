@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
@@ -7,13 +7,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 public class UseOnContext {
-    private final Player player; private final InteractionHand hand; protected final BlockHitResult hit;
-    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
-    public Level m_43725_() { return player.m_9236_(); }
-    public Player m_43723_() { return player; }
-    InteractionHand hand() { return hand; }
-    public ItemStack m_43722_() { return player.m_21120_(hand); }
-    public BlockPos m_8083_() { return hit.m_82425_(); }
-    public Direction m_43719_() { return hit.m_82434_(); }
-    public Direction m_8125_() { return player.m_6350_(); }
+	private final Player player; private final InteractionHand hand; protected final BlockHitResult hit;
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this.player = player; this.hand = hand; this.hit = hit; }
+	public Level m_43725_() { return player.m_9236_(); }
+	public Player m_43723_() { return player; }
+	InteractionHand hand() { return hand; }
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_43719_() { return hit.m_82434_(); }
+	public Direction m_8125_() { return player.m_6350_(); }
 }

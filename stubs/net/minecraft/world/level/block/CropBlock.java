@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CropBlock (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -7,13 +7,13 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class CropBlock extends Block {
-    public static final IntegerProperty f_52244_ = BlockStateProperties.f_61409_;
-    public CropBlock(Properties properties) { super(properties); }
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_52244_); }
-    protected ItemLike m_6404_() { return net.minecraft.world.item.Items.f_41852_; }
-    public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-        int age = state.m_61143_(f_52244_);
-        if (age < 7) level.m_7731_(pos, state.m_61124_(f_52244_, age + 1), 2);
-    }
-    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return level.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50093_); }
+	public static final IntegerProperty f_52244_ = BlockStateProperties.f_61409_;
+	public CropBlock(Properties properties) { super(properties); }
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_52244_); }
+	protected ItemLike m_6404_() { return net.minecraft.world.item.Items.f_41852_; }
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		int age = state.m_61143_(f_52244_);
+		if (age < 7) level.m_7731_(pos, state.m_61124_(f_52244_, age + 1), 2);
+	}
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return level.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_50093_); }
 }

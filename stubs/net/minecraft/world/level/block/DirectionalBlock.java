@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's DirectionalBlock (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public abstract class DirectionalBlock extends Block {
-    public static final DirectionProperty f_52588_ = BlockStateProperties.f_61372_;
-    protected DirectionalBlock(Properties properties) { super(properties); }
+	public static final DirectionProperty f_52588_ = BlockStateProperties.f_61372_;
+	protected DirectionalBlock(Properties properties) { super(properties); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's HorizontalDirectionalBlock (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import com.mojang.serialization.MapCodec;
 import net.minecraft.world.level.block.state.properties.*;
 public abstract class HorizontalDirectionalBlock extends Block {
-    public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
-    protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
-    protected abstract MapCodec<? extends HorizontalDirectionalBlock> m_304657_();
+	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
+	protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
+	protected abstract MapCodec<? extends HorizontalDirectionalBlock> m_304657_();
 }

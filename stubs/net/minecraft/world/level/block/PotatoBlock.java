@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's PotatoBlock (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public class PotatoBlock extends CropBlock {
-    public PotatoBlock(Properties properties) { super(properties); }
+	public PotatoBlock(Properties properties) { super(properties); }
 }

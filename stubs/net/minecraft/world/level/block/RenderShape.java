@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RenderShape (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public enum RenderShape { INVISIBLE, MODEL }

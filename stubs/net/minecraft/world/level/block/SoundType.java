@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's SoundType (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 public record SoundType(String name) {
-    public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56736_ = new SoundType("wood");
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's DimensionType (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.level.dimension;
 public record DimensionType(boolean f_63862_) {}

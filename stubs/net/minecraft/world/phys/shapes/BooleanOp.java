@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's BooleanOp (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 public interface BooleanOp {
-    BooleanOp f_82695_ = (a, b) -> a || b;
-    boolean m_82701_(boolean a, boolean b);
+	BooleanOp f_82695_ = (a, b) -> a || b;
+	boolean m_82701_(boolean a, boolean b);
 }

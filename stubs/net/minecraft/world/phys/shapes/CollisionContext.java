@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's CollisionContext (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 public interface CollisionContext {
-    static CollisionContext m_82749_() { return new CollisionContext() {}; }
+	static CollisionContext m_82749_() { return new CollisionContext() {}; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
 import java.util.List;
 public record VoxelShape(List<double[]> boxes) {}

@@ -1,6 +1,6 @@
-// Stand-in for Forge's FMLClientSetupEvent (not the real host).
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.CompletableFuture;
 public class FMLClientSetupEvent {
-    public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
 }

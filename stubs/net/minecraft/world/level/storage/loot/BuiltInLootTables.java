@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's BuiltInLootTables (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 import net.minecraft.resources.ResourceLocation;
 public class BuiltInLootTables {
-    public static final ResourceLocation f_78712_ = new ResourceLocation("empty");
+	public static final ResourceLocation f_78712_ = new ResourceLocation("empty");
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BooleanProperty (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 import java.util.List;
 public class BooleanProperty extends Property<Boolean> {
-    private BooleanProperty(String name) { super(name, List.of(true, false)); }
-    public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+	private BooleanProperty(String name) { super(name, List.of(true, false)); }
+	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's DirectionProperty (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 import java.util.List;
 import net.minecraft.core.Direction;
 public class DirectionProperty extends Property<Direction> {
-    private DirectionProperty(String name, List<Direction> values) { super(name, values); }
-    public static DirectionProperty m_156949_(String name, Direction... values) { return new DirectionProperty(name, List.of(values)); }
-    public String m_6940_(Direction value) { return value.m_7912_(); }
+	private DirectionProperty(String name, List<Direction> values) { super(name, values); }
+	public static DirectionProperty m_156949_(String name, Direction... values) { return new DirectionProperty(name, List.of(values)); }
+	public String m_6940_(Direction value) { return value.m_7912_(); }
 }

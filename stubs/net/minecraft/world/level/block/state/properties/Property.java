@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Property (not the real host).
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
-    private final String name; private final List<T> values;
-    protected Property(String name, List<T> values) { this.name = name; this.values = values; }
-    public String m_61708_() { return name; }
-    public Collection<T> m_6908_() { return values; }
-    public String m_6940_(T value) { return value.toString(); }
-    public String toString() { return name; }
+	private final String name; private final List<T> values;
+	protected Property(String name, List<T> values) { this.name = name; this.values = values; }
+	public String m_61708_() { return name; }
+	public Collection<T> m_6908_() { return values; }
+	public String m_6940_(T value) { return value.toString(); }
+	public String toString() { return name; }
 }
