@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's PauseScreen (not the real game).
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 import net.minecraft.network.chat.Component;
 public class PauseScreen extends Screen {
-    public PauseScreen(boolean showMenu) { super(Component.m_237115_("menu.game")); }
+	public PauseScreen(boolean showMenu) { super(Component.m_237115_("menu.game")); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's BlockEntityRenderer (not the real game).
+// Minecraft stand-in.
 package net.minecraft.client.renderer.blockentity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.level.block.entity.BlockEntity;
 public interface BlockEntityRenderer<T extends BlockEntity> {
-    void m_6922_(T be, float pt, PoseStack p, MultiBufferSource b, int light, int overlay);
+	void m_6922_(T be, float pt, PoseStack p, MultiBufferSource b, int light, int overlay);
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's EntityRenderer (not the real game).
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
-    protected EntityRenderer(EntityRendererProvider.Context c) {}
-    public void m_7392_(T e, float yaw, float pt, PoseStack p, MultiBufferSource b, int light) {}
-    public abstract ResourceLocation m_5478_(T e);
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
+	public void m_7392_(T e, float yaw, float pt, PoseStack p, MultiBufferSource b, int light) {}
+	public abstract ResourceLocation m_5478_(T e);
 }
