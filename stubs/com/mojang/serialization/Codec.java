@@ -1,6 +1,6 @@
-// Stand-in for DataFixerUpper's Codec (not the real library): encodes a value to Gson JSON.
+// Mojang stand-in.
 package com.mojang.serialization;
 public interface Codec<A> {
-    com.google.gson.JsonElement encodeJson(A value);
-    default MapCodec<A> fieldOf(String name) { return new MapCodec<>(name, this); }
+	com.google.gson.JsonElement encodeJson(A value);
+	default MapCodec<A> fieldOf(String name) { return new MapCodec<>(name, this); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's AdvancementType (not the real game).
+// Minecraft stand-in.
 package net.minecraft.advancements;
 public enum AdvancementType { TASK }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Criterion (not the real game): the trigger and its conditions as JSON.
+// Minecraft stand-in.
 package net.minecraft.advancements;
 import static net.minecraft.data.DataProvider.obj;
 public record Criterion<T>(com.google.gson.JsonObject json) {
-    public static <T> Criterion<T> of(String trigger, String condition, Object value) { return new Criterion<>(obj("trigger", trigger, "conditions", obj(condition, value))); }
+	public static <T> Criterion<T> of(String trigger, String condition, Object value) { return new Criterion<>(obj("trigger", trigger, "conditions", obj(condition, value))); }
 }

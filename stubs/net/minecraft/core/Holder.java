@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Holder (not the real game).
+// Minecraft stand-in.
 package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
-    ResourceKey<T> key();
-    T value();
-    record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {}
+	ResourceKey<T> key();
+	T value();
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {}
 }

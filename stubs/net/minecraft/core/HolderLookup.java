@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's HolderLookup (not the real game).
+// Minecraft stand-in.
 package net.minecraft.core;
 public interface HolderLookup<T> {
-    interface Provider {}
+	interface Provider {}
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static final ParticleOptions f_123761_ = new ParticleOptions("dripping_water");
+	public static final ParticleOptions f_123761_ = new ParticleOptions("rain");
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's LootTableSubProvider (not the real game).
+// Minecraft stand-in.
 package net.minecraft.data.loot;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.storage.loot.LootTable;
 public interface LootTableSubProvider {
-    void generate(java.util.function.BiConsumer<ResourceLocation, LootTable.Builder> output);
+	void generate(java.util.function.BiConsumer<ResourceLocation, LootTable.Builder> out);
 }

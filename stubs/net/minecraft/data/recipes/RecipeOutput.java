@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's RecipeOutput (not the real game).
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 public interface RecipeOutput {
-    void accept(net.minecraft.resources.ResourceLocation id, com.google.gson.JsonObject recipe);
+	void accept(net.minecraft.resources.ResourceLocation id, com.google.gson.JsonObject recipe);
 }

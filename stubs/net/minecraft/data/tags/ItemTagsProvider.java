@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTagsProvider (not the real game): copies block tags, which must have run first.
+// Minecraft stand-in.
 package net.minecraft.data.tags;
 import java.util.Objects;
 import java.util.concurrent.CompletableFuture;
@@ -9,9 +9,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.ExistingFileHelper;
 public abstract class ItemTagsProvider extends TagsProvider<Item> {
-    final CompletableFuture<TagLookup<Block>> blockTags;
-    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookup, CompletableFuture<TagLookup<Block>> blockTags, String modId, ExistingFileHelper helper) {
-        super(output, lookup, "items"); this.blockTags = blockTags;
-    }
-    protected void m_206421_(TagKey<Block> blockTag, TagKey<Item> itemTag) { entries(itemTag).addAll(Objects.requireNonNull(blockTags.getNow(null), "block tags have not run").apply(blockTag)); }
+	final CompletableFuture<TagLookup<Block>> blockTags;
+	public ItemTagsProvider(PackOutput out, CompletableFuture<HolderLookup.Provider> lookup, CompletableFuture<TagLookup<Block>> blockTags, String modId, ExistingFileHelper helper) {
+		super(out, lookup, "items"); this.blockTags = blockTags;
+	}
+	protected void m_206421_(TagKey<Block> blockTag, TagKey<Item> itemTag) { entries(itemTag).addAll(Objects.requireNonNull(blockTags.getNow(null), "block tags have not run").apply(blockTag)); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's BootstapContext (not the real game).
+// Minecraft stand-in.
 package net.minecraft.data.worldgen;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 public interface BootstapContext<T> {
-    Holder.Reference<T> m_255272_(ResourceKey<T> key, T value);
-    <S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<S>> registry);
+	Holder.Reference<T> m_255272_(ResourceKey<T> key, T value);
+	<S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<S>> registry);
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's DamageEffects (not the real game).
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 public enum DamageEffects { HURT }

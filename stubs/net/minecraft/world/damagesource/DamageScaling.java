@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's DamageScaling (not the real game).
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 public enum DamageScaling { ALWAYS }

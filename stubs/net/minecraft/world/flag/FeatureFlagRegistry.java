@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's FeatureFlagRegistry (not the real game).
+// Minecraft stand-in.
 package net.minecraft.world.flag;
 public class FeatureFlagRegistry {
-    public FeatureFlagSet m_247355_() { return new FeatureFlagSet(); }
+	public FeatureFlagSet m_247355_() { return new FeatureFlagSet(); }
 }

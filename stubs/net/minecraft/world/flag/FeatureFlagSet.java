@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's FeatureFlagSet (not the real game).
+// Minecraft stand-in.
 package net.minecraft.world.flag;
 public class FeatureFlagSet {}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's FeatureFlags (not the real game).
+// Minecraft stand-in.
 package net.minecraft.world.flag;
 public class FeatureFlags {
-    public static final FeatureFlagRegistry f_244280_ = new FeatureFlagRegistry();
+	public static final FeatureFlagRegistry f_244280_ = new FeatureFlagRegistry();
 }

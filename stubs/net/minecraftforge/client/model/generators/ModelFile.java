@@ -1,9 +1,7 @@
-// Stand-in for Forge's ModelFile (not the real Forge).
+// Forge stand-in.
 package net.minecraftforge.client.model.generators;
-
+import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceLocation;
-
-public class ModelFile {
-    final ResourceLocation location;
-    public ModelFile(ResourceLocation location) { this.location = location; }
+public record ModelFile(ResourceLocation location, JsonObject json) {
+	public ModelFile renderType(String type) { json.addProperty("render_type", new ResourceLocation(type).toString()); return this; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Feature (not the real game).
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 public abstract class Feature<FC extends FeatureConfiguration> {
-    final Codec<FC> codec;
-    public Feature(Codec<FC> codec) { this.codec = codec; }
-    public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	final Codec<FC> codec;
+	public Feature(Codec<FC> codec) { this.codec = codec; }
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

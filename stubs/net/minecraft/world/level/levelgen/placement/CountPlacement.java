@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's CountPlacement (not the real game).
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 public class CountPlacement extends PlacementModifier {
-    CountPlacement(Object... keyValues) { super(keyValues); }
-    public static CountPlacement m_191628_(int count) { return new CountPlacement("type", "minecraft:count", "count", count); }
+	CountPlacement(Object... keyValues) { super(keyValues); }
+	public static CountPlacement m_191628_(int count) { return new CountPlacement("type", "minecraft:count", "count", count); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's PlacementModifier (not the real game): its JSON, from key/value pairs.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 public class PlacementModifier {
-    final com.google.gson.JsonObject json;
-    public PlacementModifier(Object... keyValues) { json = net.minecraft.data.DataProvider.obj(keyValues); }
+	final com.google.gson.JsonObject json;
+	public PlacementModifier(Object... keyValues) { json = net.minecraft.data.DataProvider.obj(keyValues); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LootTable (not the real game): only the builder, holding the table's JSON.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot;
 public class LootTable {
-    public record Builder(com.google.gson.JsonObject json) {}
+	public record Builder(com.google.gson.JsonObject json) {}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's FeatureConfiguration (not the real game).
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 public interface FeatureConfiguration {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's LootContextParamSet (not the real game): just the table type it names.
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.parameters;
 public record LootContextParamSet(String type) {}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LootContextParamSets (not the real game).
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.parameters;
 public class LootContextParamSets {
-    public static final LootContextParamSet f_81421_ = new LootContextParamSet("minecraft:block");
+	public static final LootContextParamSet f_81421_ = new LootContextParamSet("minecraft:block");
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LootItemCondition (not the real game).
+// Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.predicates;
 public interface LootItemCondition {
-    interface Builder { com.google.gson.JsonObject json(); }
+	interface Builder { com.google.gson.JsonObject json(); }
 }
