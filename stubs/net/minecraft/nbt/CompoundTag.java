@@ -11,6 +11,5 @@ public class CompoundTag implements Tag {
 	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 	public ListTag m_128437_(String key, int type) { return values.get(key) instanceof ListTag t ? t : new ListTag(); }
-	public Set<String> m_128431_() { return values.keySet(); }
 	public String toString() { return values.toString(); }
 }

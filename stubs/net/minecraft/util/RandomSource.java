@@ -7,6 +7,5 @@ public class RandomSource {
 	public static RandomSource m_216327_() { return new RandomSource(new Random()); }
 	public static RandomSource m_216335_(long seed) { return new RandomSource(new Random(seed)); }
 	public double m_188500_() { return random.nextDouble(); }
-	public int m_188503_(int bound) { return random.nextInt(bound); }
 	public int m_216339_(int min, int max) { return min + random.nextInt(max - min + 1); }
 }

@@ -8,7 +8,6 @@ public abstract class Entity {
 	private double x, y, z; private boolean shift, removed;
 	public double f_19854_, f_19855_, f_19856_;
 	public float f_19857_;
-	private Vec3 motion = new Vec3(0, 0, 0);
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
@@ -18,8 +17,7 @@ public abstract class Entity {
 	public double m_20227_(double scale) { return y + (type == null ? 1.8F : type.f_20536_) * scale; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }
-	public Vec3 m_20184_() { return motion; }
+	public void m_20334_(double x, double y, double z) {}
 	public boolean m_6144_() { return shift; }
 	public void m_20260_(boolean shift) { this.shift = shift; }
 	public net.minecraft.core.Direction m_6350_() { return net.minecraft.core.Direction.m_122364_(f_19857_); }

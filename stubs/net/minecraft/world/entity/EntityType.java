@@ -2,18 +2,16 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory; public final float f_20535_, f_20536_;
-	private EntityType(EntityFactory<T> factory, float width, float height) { this.factory = factory; f_20535_ = width; f_20536_ = height; }
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public final float f_20536_;
+	private EntityType(float height) { f_20536_ = height; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory; private float width = 0.6F, height = 1.8F;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		private float height = 1.8F;
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
 		public Builder<T> m_20719_() { return this; }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> m_20699_(float width, float height) { this.height = height; return this; }
 		public Builder<T> m_20702_(int range) { return this; }
 		public Builder<T> m_20717_(int interval) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(height); }
 	}
 }

@@ -18,13 +18,12 @@ public class Item implements ItemLike {
 	public String m_5524_() { return m_41467_(); }
 	protected String m_41467_() { ResourceLocation id = ForgeRegistries.ITEMS.getKey(this); return "item." + id.m_135827_() + "." + id.m_135815_(); }
 	public FoodProperties m_41473_() { return properties.food; }
-	public int m_41459_() { return properties.stackSize; }
+	public int m_41459_() { return 64; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public IFluidHandlerItem initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 	public static class Properties {
-		FoodProperties food; int stackSize = 64;
+		FoodProperties food;
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
-		public Properties m_41487_(int size) { stackSize = size; return this; }
 	}
 }

@@ -24,7 +24,6 @@ public final class ItemStack {
 	public ItemStack m_41777_() { if (m_41619_()) return f_41583_; ItemStack copy = new ItemStack(item, count); copy.tag = tag; return copy; }
 	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
-	public void m_41751_(CompoundTag tag) { this.tag = tag; }
 	public boolean m_41788_() { return tag != null && tag.m_128469_("display").m_128441_("Name"); }
 	public Component m_41786_() { return m_41788_() ? Component.Serializer.m_130701_(tag.m_128469_("display").m_128461_("Name")) : Component.m_237115_(m_41720_().m_5524_()); }
 	public ItemStack m_41714_(Component name) { CompoundTag display = new CompoundTag(); display.m_128359_("Name", Component.Serializer.m_130703_(name)); m_41784_().m_128365_("display", display); return this; }

@@ -10,9 +10,4 @@ public abstract class AbstractWidget {
 	protected AbstractWidget(int x, int y, int w, int h, Component m) { f_93620_ = x; f_93621_ = y; f_93618_ = w; f_93619_ = h; message = m; }
 	public Component m_6035_() { return message; }
 	public void m_88315_(GuiGraphics g, int mx, int my, float pt) { g.m_280614_(Minecraft.m_91087_().f_91062_, message, f_93620_, f_93621_, 0xFFFFFF, true); }
-	public void m_5716_(double x, double y) {}
-	public boolean m_6375_(double x, double y, int button) {
-		if (!f_93623_ || x < f_93620_ || y < f_93621_ || x >= f_93620_ + f_93618_ || y >= f_93621_ + f_93619_) return false;
-		m_5716_(x, y); return true;
-	}
 }

@@ -7,7 +7,6 @@ public class Button extends AbstractWidget {
 	protected Button(int x, int y, int w, int h, Component m, OnPress p) { super(x, y, w, h, m); onPress = p; }
 	public static Builder m_253074_(Component m, OnPress p) { return new Builder(m, p); }
 	public void m_5691_() { onPress.m_93750_(this); }
-	@Override public void m_5716_(double x, double y) { m_5691_(); }
 	public static class Builder {
 		private final Component m; private final OnPress p; private int x, y, w = 150, h = 20;
 		Builder(Component m, OnPress p) { this.m = m; this.p = p; }

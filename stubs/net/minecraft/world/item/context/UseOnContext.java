@@ -14,6 +14,5 @@ public class UseOnContext {
 	InteractionHand hand() { return hand; }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }
 	public BlockPos m_8083_() { return hit.m_82425_(); }
-	public Direction m_43719_() { return hit.m_82434_(); }
 	public Direction m_8125_() { return player.m_6350_(); }
 }

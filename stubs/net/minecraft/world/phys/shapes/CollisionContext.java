@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys.shapes;
-public interface CollisionContext {
-	static CollisionContext m_82749_() { return new CollisionContext() {}; }
-}
+public interface CollisionContext {}

@@ -14,7 +14,6 @@ public class BlockEntity {
 	public void m_155250_(BlockState state) { this.state = state; }
 	public Level m_58904_() { return f_58857_; }
 	public void m_142339_(Level level) { f_58857_ = level; }
-	public BlockEntityType<?> m_58903_() { return type; }
 	public void m_142466_(CompoundTag tag) {}
 	protected void m_183515_(CompoundTag tag) {}
 	public CompoundTag m_187480_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }

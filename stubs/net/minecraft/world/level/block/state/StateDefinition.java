@@ -18,7 +18,6 @@ public class StateDefinition<O, S> {
 	}
 	public S m_61090_() { return states.get(0); }
 	public List<S> m_61056_() { return states; }
-	public Collection<Property<?>> m_61092_() { return properties; }
 	public static class Builder<O, S> {
 		private final O owner; private final List<Property<?>> properties = new ArrayList<>();
 		public Builder(O owner) { this.owner = owner; }
