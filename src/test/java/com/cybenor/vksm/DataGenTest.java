@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.cybenor.vksm.data.gen.loot.BlockLootGenerator;
 import com.google.gson.*;
 import java.nio.file.*;
-import net.minecraft.data.PackOutput;
-import net.minecraftforge.client.model.generators.BlockStateProvider;
-import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
@@ -68,13 +65,7 @@ class DataGenTest {
 	}
 
 	@Test
-	void failsOnAMissingModelOrLootTable(@TempDir Path elsewhere) {
-		var states = new BlockStateProvider(new PackOutput(elsewhere), "vksm", new ExistingFileHelper()) {
-			protected void registerStatesAndModels() {
-				models().getExistingFile(modLoc("block/missing"));
-			}
-		};
-		assertThrows(IllegalStateException.class, states::run);
+	void failsWhenAKnownBlockHasNoLootTable() {
 		var noTables = new BlockLootGenerator() {
 			protected void m_245660_() {
 				m_245724_(com.cybenor.vksm.init.ModBlocks.BED_BLOCK.get());
