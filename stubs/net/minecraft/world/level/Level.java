@@ -44,8 +44,7 @@ public abstract class Level implements LevelAccessor {
 			BlockEntity be = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
 			if (be != null) { be.m_142339_(this); blockEntities.put(pos, be); }
 		} else if (m_7702_(pos) != null) m_7702_(pos).m_155250_(state);
-		for (Direction d : Direction.values()) {
-			if ((flags & 16) != 0) break;
+		if ((flags & 16) == 0) for (Direction d : Direction.values()) {
 			BlockPos near = pos.m_121945_(d); BlockState nearState = m_8055_(near);
 			m_7731_(near, nearState.m_60734_().m_7417_(nearState, d.m_122424_(), state, this, near, pos), flags);
 		}
