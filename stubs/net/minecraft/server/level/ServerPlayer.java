@@ -12,6 +12,7 @@ public class ServerPlayer extends Player {
 	public static ServerPlayer connected;
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); connected = this; }
+	@Override public void m_8119_() { if (f_36096_ != null) f_36096_.m_38946_(); }
 	public void openMenu(MenuProvider provider, BlockPos pos) {
 		containerCounter = containerCounter % 100 + 1;
 		f_36096_ = provider.m_7208_(containerCounter, f_36093_, this);
@@ -22,7 +23,7 @@ public class ServerPlayer extends Player {
 	private <M extends AbstractContainerMenu> void openOnClient(MenuType<M> type, FriendlyByteBuf buf, Component title) {
 		Minecraft mc = Minecraft.m_91087_();
 		M menu = type.create(containerCounter, mc.f_91074_.f_36093_, buf);
-		mc.f_91074_.f_36096_ = menu;
+		mc.f_91074_.f_36096_ = f_36096_.remote = menu;
 		mc.m_91152_(MenuScreens.create(type, menu, mc.f_91074_.f_36093_, title));
 	}
 }

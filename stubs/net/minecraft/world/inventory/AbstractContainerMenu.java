@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
+import java.util.*;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
@@ -8,8 +9,12 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> type; public final int f_38840_;
+	private final List<DataSlot> dataSlots = new ArrayList<>(); public AbstractContainerMenu remote;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; f_38840_ = id; }
 	public MenuType<?> m_6772_() { return type; }
+	protected DataSlot m_38895_(DataSlot slot) { dataSlots.add(slot); return slot; }
+	public void m_38946_() { if (remote != null) for (int i = 0; i < dataSlots.size(); i++) remote.m_7511_(i, dataSlots.get(i).m_6501_()); }
+	public void m_7511_(int id, int value) { dataSlots.get(id).m_6422_(value); }
 	protected Slot m_38897_(Slot slot) { slot.f_40219_ = f_38839_.size(); f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);

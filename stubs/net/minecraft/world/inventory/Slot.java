@@ -11,6 +11,7 @@ public class Slot {
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); m_6654_(); }
 	public void m_6654_() { f_40218_.m_6596_(); }
 	public boolean m_6659_() { return true; }
+	public boolean m_8010_(Player player) { return true; }
 	public boolean m_5857_(ItemStack stack) { return true; }
 	public int m_5866_(ItemStack stack) { return Math.min(f_40218_.m_6893_(), stack.m_41741_()); }
 	public void m_142406_(Player player, ItemStack stack) { m_6654_(); }

@@ -52,9 +52,13 @@ class ProtectedChestTest {
 		return (ProtectedChestScreen) mc.f_91080_;
 	}
 
-	static void press(ProtectedChestScreen s, String keys) {
-		for (String k : keys.length() > 9 ? new String[] {keys} : keys.split("")) ((Button) s.widgets.stream().filter(w -> w.m_6035_().getString().equals(k)).findFirst().orElseThrow()).m_5691_();
+	void press(ProtectedChestScreen s, String keys) {
+		for (String k : keys.length() > 10 ? new String[] {keys} : keys.split("")) ((Button) s.widgets.stream().filter(w -> w.m_6035_().getString().equals(k)).findFirst().orElseThrow()).m_5691_();
+		sp.m_8119_();
+		s.m_181908_();
 	}
+
+	boolean serverSlotsOpen() { return sp.f_36096_.f_38839_.get(0).m_6659_(); }
 
 	static boolean shows(ProtectedChestScreen s, String key) {
 		GuiGraphics g = new GuiGraphics();
@@ -73,13 +77,17 @@ class ProtectedChestTest {
 		ProtectedChestMenu menu = s.f_97732_;
 		assertFalse(menu.f_38839_.get(0).m_6659_());
 		press(s, "1235⟵4↵");
-		assertTrue(menu.f_38839_.get(0).m_6659_());
+		assertTrue(menu.f_38839_.get(0).m_6659_() && serverSlotsOpen());
 		assertTrue(shows(s, "reset_pin") && !shows(s, "input_pin"));
 		s = open();
 		assertTrue(shows(s, "input_pin"));
 		press(s, "9999↵");
-		assertFalse(s.f_97732_.f_38839_.get(0).m_6659_());
+		assertFalse(s.f_97732_.f_38839_.get(0).m_6659_() || serverSlotsOpen());
 		assertTrue(shows(s, "input_pin"));
+		chest(sl).m_6836_(0, new ItemStack(Items.f_42516_));
+		s.f_97732_.activateSlots(true);
+		assertTrue(sp.f_36096_.m_7648_(sp, 0).m_41619_());
+		assertFalse(chest(sl).m_7983_());
 		press(s, "1234↵");
 		assertTrue(s.f_97732_.f_38839_.get(0).m_6659_());
 	}
@@ -87,10 +95,10 @@ class ProtectedChestTest {
 	@Test void j8PinSync() {
 		place(new ItemStack(ModItems.PROTECTED_CHEST.get()));
 		ProtectedChestScreen s = open();
-		press(s, "1234↵");
-		int hash = "1234".hashCode();
+		press(s, "123456789↵");
+		int hash = "12345678".hashCode();
 		assertEquals(hash, chest(sl).getPinHash());
-		assertEquals(hash, chest(mc.f_91073_).getPinHash());
+		assertNotEquals(hash, chest(mc.f_91073_).getPinHash());
 		ModPackets.sendToServer(new ProtectedChestPINC2S(77, hash + 1, POS));
 		assertEquals(hash, chest(sl).getPinHash());
 		press(s, "menu.vksm.protected_chest.reset_pin");
@@ -107,6 +115,7 @@ class ProtectedChestTest {
 		be.m_6836_(0, new ItemStack(Items.f_42516_, 64));
 		assertEquals(1, state.m_60734_().m_6782_(state, sl, POS));
 		ProtectedChestMenu menu = (ProtectedChestMenu) be.m_7208_(1, sp.f_36093_, sp);
+		menu.activateSlots(true);
 		menu.m_7648_(sp, 0);
 		assertTrue(be.m_7983_());
 		assertEquals(64, sp.f_36093_.m_8020_(9).m_41613_());

@@ -11,6 +11,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.DataSlot;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -41,6 +42,20 @@ public class ProtectedChestMenu extends AbstractContainerMenu
         m_38869_(container, 9*4);
 
         createSlots();
+
+        // The server decides access; the slots' lock state is synced to the client menu
+        this.m_38895_(new DataSlot()
+        {
+            @Override
+            public int m_6501_() {
+                return slotsActive ? 1 : 0;
+            }
+
+            @Override
+            public void m_6422_(int value) {
+                slotsActive = value != 0;
+            }
+        });
     }
 
     public void createSlots()
@@ -53,6 +68,11 @@ public class ProtectedChestMenu extends AbstractContainerMenu
                 {
                     @Override
                     public boolean m_6659_() {
+                        return slotsActive;
+                    }
+
+                    @Override
+                    public boolean m_8010_(Player player) {
                         return slotsActive;
                     }
                 };
@@ -84,7 +104,7 @@ public class ProtectedChestMenu extends AbstractContainerMenu
         final int VANILLA_SLOTS_COUNT = 36;
         final int BE_SLOTS_COUNT = 9 * 4;
         final Slot sourceSlot = f_38839_.get(pIndex);
-        if (sourceSlot == null || !sourceSlot.m_6657_()) return ItemStack.f_41583_;
+        if (sourceSlot == null || !sourceSlot.m_6657_() || !sourceSlot.m_6659_()) return ItemStack.f_41583_;
         final ItemStack sourceStack = sourceSlot.m_7993_();
         final ItemStack copyOfSourceStack = sourceStack.m_41777_();
 

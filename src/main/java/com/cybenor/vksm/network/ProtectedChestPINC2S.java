@@ -1,6 +1,7 @@
 package com.cybenor.vksm.network;
 
 import com.cybenor.vksm.block.entity.ProtectedChestBE;
+import com.cybenor.vksm.menu.ProtectedChestMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -44,6 +45,10 @@ public class ProtectedChestPINC2S
                 if(blockEntity instanceof ProtectedChestBE chest)
                 {
                     chest.setPinHash(pin, prev);
+
+                    // A matching or new PIN opens the slots of the sender's menu on this chest
+                    if(chest.getPinHash() == pin && context.getSender().f_36096_ instanceof ProtectedChestMenu menu && pos.equals(menu.getPos()))
+                        menu.activateSlots(true);
                 }
             }
 

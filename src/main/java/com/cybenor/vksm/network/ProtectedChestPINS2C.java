@@ -27,7 +27,8 @@ public class ProtectedChestPINS2C
 
     public void toBytes(FriendlyByteBuf buffer)
     {
-        buffer.writeInt(pin);
+        // Clients learn only whether a PIN is set; the hash stays on the server
+        buffer.writeInt(pin != 0 ? 1 : 0);
         buffer.m_130064_(pos);
     }
 

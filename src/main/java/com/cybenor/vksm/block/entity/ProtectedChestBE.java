@@ -125,7 +125,7 @@ public class ProtectedChestBE extends BlockEntity implements Container, MenuProv
     
     @Override
     public Component m_5446_() {
-        return Component.m_237115_("menu.vksm.protected_chest");
+        return this.name != null ? this.name : Component.m_237115_("menu.vksm.protected_chest");
     }
     
     public void setCustomName(Component name) {

@@ -27,6 +27,7 @@ public class ProtectedChestScreen extends AbstractContainerScreen<ProtectedChest
 	private boolean hasPin = true;
 	private boolean access = false;
 	private String currentPin = "";
+	private int pinHash;
 
 	private Button resetButton;
 
@@ -83,20 +84,13 @@ public class ProtectedChestScreen extends AbstractContainerScreen<ProtectedChest
 	}
 
 	private void tryGrantAccess(EditBox box) {
-		int pinHash = currentPin.hashCode();
-		VKSM.LOGGER.debug("PIN match: {}", currentPin.hashCode() == f_97732_.getPinHash());
+		pinHash = currentPin.hashCode();
 
 		box.m_94144_("");
 
 		currentPin = "";
-		// Without a PIN yet, the entered one becomes the new PIN
-		if(!hasPin) {
-			ModPackets.sendToServer(new ProtectedChestPINC2S(pinHash, f_97732_.getPinHash(), f_97732_.getPos()));
-			grantAccess();
-		}
-		else if(pinHash == f_97732_.getPinHash()) {
-			grantAccess();
-		}
+		// The server checks the PIN and opens the slots. Without a PIN yet, the entered one becomes the new PIN
+		ModPackets.sendToServer(new ProtectedChestPINC2S(pinHash, hasPin ? pinHash : 0, f_97732_.getPos()));
 	}
 
 	private void grantAccess() {
@@ -112,7 +106,7 @@ public class ProtectedChestScreen extends AbstractContainerScreen<ProtectedChest
 
 	private void input(EditBox box, int num) {
 		box.m_94164_(String.valueOf(num));
-		currentPin += String.valueOf(num);
+		currentPin = box.m_94155_();
 	}
 
 	private void backspace(EditBox box) {
@@ -122,13 +116,15 @@ public class ProtectedChestScreen extends AbstractContainerScreen<ProtectedChest
 
 	private void reset() {
 		if(!access) return;
-		ModPackets.sendToServer(new ProtectedChestPINC2S(0, f_97732_.getPinHash(), f_97732_.getPos()));
+		ModPackets.sendToServer(new ProtectedChestPINC2S(0, pinHash, f_97732_.getPos()));
 		m_7379_();
 	}
 
 	@Override
 	public void m_181908_() {
-
+		// Access follows the slots that the server opened
+		if(!access && f_97732_.f_38839_.get(0).m_6659_())
+			grantAccess();
 		super.m_181908_();
 	}
 
