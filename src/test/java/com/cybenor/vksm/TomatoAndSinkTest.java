@@ -62,7 +62,7 @@ class TomatoAndSinkTest {
 		assertEquals(30, client.particles.size());
 		ServerLevel level = new ServerLevel();
 		Player player = holding(level, new ItemStack(Items.f_42446_));
-		sink(player);
+		assertEquals(CONSUME, sink(player));
 		assertSame(Items.f_42447_, hand(player).m_41720_());
 		sink(player);
 		assertSame(Items.f_42446_, hand(player).m_41720_());

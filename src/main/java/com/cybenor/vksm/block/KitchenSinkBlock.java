@@ -104,11 +104,13 @@ public class KitchenSinkBlock extends HorizontalDirectionalBlock implements Enti
             this.changeItem(item, new ItemStack(Items.f_42447_, 1), player, hand);
             if (level.m_5776_())
                 player.m_216990_(SoundEvents.f_11781_);
+            return InteractionResult.m_19078_(level.m_5776_());
 
         } else if (item.m_150930_(Items.f_42447_)) {
             this.changeItem(item, new ItemStack(Items.f_42446_, 1), player, hand);
             if (level.m_5776_())
                 player.m_216990_(SoundEvents.f_11778_);
+            return InteractionResult.m_19078_(level.m_5776_());
 
         /*
          * Glass bottles and water bottles get exchanged
@@ -117,11 +119,13 @@ public class KitchenSinkBlock extends HorizontalDirectionalBlock implements Enti
             this.changeItem(item, PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_), player, hand);
             if (level.m_5776_())
                 player.m_216990_(SoundEvents.f_11770_);
+            return InteractionResult.m_19078_(level.m_5776_());
 
         } else if (item.m_150930_(Items.f_42589_) && PotionUtils.m_43579_(item) == Potions.f_43599_) {
             this.changeItem(item, new ItemStack(Items.f_42590_, 1), player, hand);
             if (level.m_5776_())
                 player.m_216990_(SoundEvents.f_11769_);
+            return InteractionResult.m_19078_(level.m_5776_());
         }
 
         /*

@@ -98,7 +98,7 @@ public class RecipeGenerator extends RecipeProvider {
 			.m_126130_("###")
 			.m_126127_('S', Items.f_42393_)
 			.m_206416_('#', Tags.Items.INGOTS_NETHERITE).m_126132_("has_netherite_sword", m_206406_(Items.f_42393_))
-			.m_126140_(output, VKSM.getId("golden_netherite_block"));
+			.m_126140_(output, VKSM.getId("netherite_sword_block"));
 		
 		// The corners stay empty. One craft takes 1 'R', 3 'I' and 1 '#'.
 		ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, ModItems.PROTECTED_CHEST.get(), 1)
