@@ -131,17 +131,17 @@ public class KitchenSinkBlock extends HorizontalDirectionalBlock implements Enti
         /*
          * Handle fluids
          */
-        IFluidHandlerItem itemHanlder = FluidUtil.getFluidHandler(item).orElse(null);
+        IFluidHandlerItem itemHandler = FluidUtil.getFluidHandler(item).orElse(null);
         // A fresh tank is built on every interaction, so nothing is stored between clicks. It only
         // accepts stacks whose fluid passes m_6212_ with f_76193_.
         IFluidHandler kitchenSinkHandler = new FluidTank(Integer.MAX_VALUE,
             stack -> stack.getFluid().m_6212_(Fluids.f_76193_));
 
-        if (itemHanlder == null)
+        if (itemHandler == null)
             return InteractionResult.PASS;
 
         // Only the item's tank 0 is considered; other tanks are ignored.
-        int maxTransfer = Math.min(itemHanlder.getTankCapacity(0), Integer.MAX_VALUE);
+        int maxTransfer = Math.min(itemHandler.getTankCapacity(0), Integer.MAX_VALUE);
 
         // Items that report zero or negative capacity in tank 0 are left alone.
         if (maxTransfer <= 0)
@@ -155,7 +155,7 @@ public class KitchenSinkBlock extends HorizontalDirectionalBlock implements Enti
             kitchenSinkHandler.fill(new FluidStack(Fluids.f_76193_, Integer.MAX_VALUE), IFluidHandler.FluidAction.EXECUTE);
 
             // Try fluid transfer from kitchen sink to item.
-            FluidStack fluid = FluidUtil.tryFluidTransfer(itemHanlder, kitchenSinkHandler, maxTransfer, true);
+            FluidStack fluid = FluidUtil.tryFluidTransfer(itemHandler, kitchenSinkHandler, maxTransfer, true);
 
             // Check if any fluid was transfered
             if (fluid.isEmpty()) {
@@ -168,7 +168,7 @@ public class KitchenSinkBlock extends HorizontalDirectionalBlock implements Enti
             if (level.m_5776_())
                 player.m_216990_(SoundEvents.f_11781_);
 
-            VKSM.LOGGER.debug("Current fluid volume: {}", itemHanlder.getFluidInTank(0).getAmount());
+            VKSM.LOGGER.debug("Current fluid volume: {}", itemHandler.getFluidInTank(0).getAmount());
 
             return InteractionResult.m_19078_(level.m_5776_());
         }
@@ -180,7 +180,7 @@ public class KitchenSinkBlock extends HorizontalDirectionalBlock implements Enti
         kitchenSinkHandler.drain(Integer.MAX_VALUE, IFluidHandler.FluidAction.EXECUTE);
 
         // Try fluid transfer from item to kitchen sink
-        FluidStack fluid = FluidUtil.tryFluidTransfer(kitchenSinkHandler, itemHanlder, maxTransfer, true);
+        FluidStack fluid = FluidUtil.tryFluidTransfer(kitchenSinkHandler, itemHandler, maxTransfer, true);
 
         // Check if any fluid was transfered
         if (fluid.isEmpty()) {
@@ -191,7 +191,7 @@ public class KitchenSinkBlock extends HorizontalDirectionalBlock implements Enti
         if (level.m_5776_())
             player.m_216990_(SoundEvents.f_11778_);
 
-        VKSM.LOGGER.debug("Current fluid volume: {}", itemHanlder.getFluidInTank(0).getAmount());
+        VKSM.LOGGER.debug("Current fluid volume: {}", itemHandler.getFluidInTank(0).getAmount());
 
         return InteractionResult.m_19078_(level.m_5776_());
     }

@@ -86,8 +86,8 @@ public class CommonEvents {
                 .m_257737_(() -> new ItemStack(ModItems.KITCHEN_SINK.get()))
                 .m_257941_(Component.m_237115_("itemGroup.vksm.tab"))
                 .withTabsBefore(CreativeModeTabs.f_256731_)
-                .m_257501_((parameters, outout) -> ModItems.ITEMS.getEntries().stream().map(RegistryObject::get)
-                        .forEach(outout::m_246326_))
+                .m_257501_((parameters, output) -> ModItems.ITEMS.getEntries().stream().map(RegistryObject::get)
+                        .forEach(output::m_246326_))
                 .m_257652_());
     }
 

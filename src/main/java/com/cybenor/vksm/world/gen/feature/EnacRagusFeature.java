@@ -41,11 +41,11 @@ public class EnacRagusFeature extends Feature<EnacRagusFeature.EnacRagusConfig>
         return false;
     }
 
-    private boolean isHydrated(LevelAccessor ploevel, BlockState soil, BlockPos pos)
+    private boolean isHydrated(LevelAccessor level, BlockState soil, BlockPos pos)
     {
         for(Direction dir : Direction.Plane.HORIZONTAL)
         {
-            if(soil.canBeHydrated(ploevel, pos, ploevel.m_6425_(pos.m_121945_(dir)), pos.m_121945_(dir)) || ploevel.m_8055_(pos.m_121945_(dir)).m_60713_(Blocks.f_50449_) )
+            if(soil.canBeHydrated(level, pos, level.m_6425_(pos.m_121945_(dir)), pos.m_121945_(dir)) || level.m_8055_(pos.m_121945_(dir)).m_60713_(Blocks.f_50449_) )
             {
                 return true;
             }
