@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
 import org.jetbrains.annotations.Nullable;
@@ -36,7 +35,7 @@ public class BedBlock extends Block {
         super(properties);
         // New beds start with UNSTABLE false, so the first interaction can only arm them, never
         // detonate them.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(UNSTABLE, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(UNSTABLE, false));
     }
 
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult result) {
@@ -51,10 +50,10 @@ public class BedBlock extends Block {
         }
 
         boolean unstable = !state.m_61143_(UNSTABLE);
-        level.m_7731_(pos, (BlockState)state.m_61124_(UNSTABLE, unstable), 3);
+        level.m_7731_(pos, state.m_61124_(UNSTABLE, unstable), 3);
 
         if (level.m_5776_()) {
-            level.m_5594_((Player)null, pos, unstable ? SoundEvents.f_12512_ : SoundEvents.f_12088_, SoundSource.BLOCKS, 1.0F, 1.0F);
+            level.m_5594_(null, pos, unstable ? SoundEvents.f_12512_ : SoundEvents.f_12088_, SoundSource.BLOCKS, 1.0F, 1.0F);
         }
 
         return InteractionResult.m_19078_(level.m_5776_());
@@ -85,10 +84,10 @@ public class BedBlock extends Block {
     @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {
         // Placement always yields a stable bed, whatever the context.
-        return (BlockState)super.m_49966_().m_61124_(UNSTABLE, false);
+        return super.m_49966_().m_61124_(UNSTABLE, false);
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{UNSTABLE});
+        builder.m_61104_(UNSTABLE);
     }
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -36,7 +35,7 @@ public class EnacRagusBlock extends Block implements IPlantable {
 
     public EnacRagusBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AGE, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AGE, 0));
     }
 
     @Override
@@ -69,14 +68,14 @@ public class EnacRagusBlock extends Block implements IPlantable {
         if (height >= 3)
             return;
 
-        final int age = (Integer) state.m_61143_(AGE);
+        final int age = state.m_61143_(AGE);
 
         // Forge may veto growth, and it does so before AGE is changed.
         if (!ForgeHooks.onCropsGrowPre(level, pos, state, true))
             return;
 
         if (age != 10) {
-            level.m_7731_(pos, (BlockState) state.m_61124_(AGE, age + 1), 4);
+            level.m_7731_(pos, state.m_61124_(AGE, age + 1), 4);
 
         } else {
             // The new block gets the default state with AGE 0, so it starts its own cycle. Its own
@@ -86,7 +85,7 @@ public class EnacRagusBlock extends Block implements IPlantable {
 
             // The parent restarts at 0, but once the column reaches three blocks it never grows
             // again.
-            level.m_7731_(pos, (BlockState) state.m_61124_(AGE, 0), 4);
+            level.m_7731_(pos, state.m_61124_(AGE, 0), 4);
         }
     }
 
@@ -130,7 +129,7 @@ public class EnacRagusBlock extends Block implements IPlantable {
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { AGE });
+        builder.m_61104_(AGE);
     }
 
     @Override

@@ -25,7 +25,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.BooleanOp;
@@ -48,12 +47,12 @@ public class KitchenSinkBlock extends HorizontalDirectionalBlock implements Enti
 
     public KitchenSinkBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_((BlockState) ((BlockState)this.f_49792_.m_61090_()).m_61124_(f_54117_, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH));
     }
 
     @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)this.m_49966_().m_61124_(f_54117_, ((Direction)context.m_8125_().m_122424_()));
+        return this.m_49966_().m_61124_(f_54117_, context.m_8125_().m_122424_());
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter getter, BlockPos pos, CollisionContext context) {
@@ -90,7 +89,7 @@ public class KitchenSinkBlock extends HorizontalDirectionalBlock implements Enti
                 // 30 particles start at the block's horizontal centre, 0.875 (14 pixels) up, each
                 // moving -0.5 on y.
                 for(int i = 0; i < 30; i++) {
-                    level.m_7106_(ParticleTypes.f_123761_, (double)pos.m_123341_() + 0.5, (double)pos.m_123342_() + 0.875, (double)pos.m_123343_() + 0.5, 0, -0.5, 0);
+                    level.m_7106_(ParticleTypes.f_123761_, pos.m_123341_() + 0.5, pos.m_123342_() + 0.875, pos.m_123343_() + 0.5, 0, -0.5, 0);
                 }
             }
 
@@ -213,7 +212,7 @@ public class KitchenSinkBlock extends HorizontalDirectionalBlock implements Enti
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-        pBuilder.m_61104_(new Property[] {f_54117_});
+        pBuilder.m_61104_(f_54117_);
     }
 
     protected MapCodec<? extends HorizontalDirectionalBlock> m_304657_() {

@@ -31,8 +31,8 @@ public class PrimedBedBlockRenderer extends EntityRenderer<PrimedBedBlock> {
 
 		int i = pEntity.m_32100_();
 		// Swell shortly before exploding
-		if ((float)i - pPartialTicks + 1.0F < 10.0F) {
-			float f = 1.0F - ((float)i - pPartialTicks + 1.0F) / 10.0F;
+		if (i - pPartialTicks + 1.0F < 10.0F) {
+			float f = 1.0F - (i - pPartialTicks + 1.0F) / 10.0F;
 			f = Mth.m_14036_(f, 0.0F, 1.0F);
 			f *= f;
 			f *= f;
