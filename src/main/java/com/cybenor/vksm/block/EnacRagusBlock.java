@@ -105,22 +105,22 @@ public class EnacRagusBlock extends Block implements IPlantable {
         // this plant, or a tagged block with hydration or f_50449_ beside it.
         if (reader.m_8055_(pos.m_7494_()).canSustainPlant(reader, pos.m_7494_(), Direction.DOWN, this))
             return true;
-        BlockState blockState = reader.m_8055_(pos.m_7494_());
+        BlockState aboveState = reader.m_8055_(pos.m_7494_());
 
-        if (blockState.m_60713_(this)) {
+        if (aboveState.m_60713_(this)) {
             return true;
         }
 
-        if (blockState.m_204336_(BlockTags.f_144274_) || blockState.m_204336_(BlockTags.f_13029_)) {
-            BlockPos blockpos = pos.m_7494_();
+        if (aboveState.m_204336_(BlockTags.f_144274_) || aboveState.m_204336_(BlockTags.f_13029_)) {
+            BlockPos abovePos = pos.m_7494_();
 
             for (Direction direction : Direction.Plane.HORIZONTAL) {
-                BlockState blockstate = reader.m_8055_(blockpos.m_121945_(direction));
-                FluidState fluidstate = reader.m_6425_(blockpos.m_121945_(direction));
+                BlockState sideState = reader.m_8055_(abovePos.m_121945_(direction));
+                FluidState sideFluid = reader.m_6425_(abovePos.m_121945_(direction));
                 // Hydration is tested with this plant's own position, but against the fluid next
                 // to the block above.
-                if (state.canBeHydrated(reader, pos, fluidstate, blockpos.m_121945_(direction))
-                        || blockstate.m_60713_(Blocks.f_50449_)) {
+                if (state.canBeHydrated(reader, pos, sideFluid, abovePos.m_121945_(direction))
+                        || sideState.m_60713_(Blocks.f_50449_)) {
                     return true;
                 }
             }

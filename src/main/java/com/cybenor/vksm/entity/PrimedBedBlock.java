@@ -22,10 +22,10 @@ public class PrimedBedBlock extends PrimedTnt {
     public PrimedBedBlock(Level pLevel, double pX, double pY, double pZ, @Nullable LivingEntity pOwner) {
         this(ModEntities.PRIMED_BED_BLOCK.get(), pLevel);
         this.m_6034_(pX, pY, pZ);
-        // d0 is a random angle in [0, 2π). The push below is 0.02 horizontally in that direction
+        // The angle is random in [0, 2π). The push below is 0.02 horizontally in that direction
         // and 0.2 upward.
-        double d0 = pLevel.f_46441_.m_188500_() * 6.2831854820251465;
-        this.m_20334_(-Math.sin(d0) * 0.02, 0.2, -Math.cos(d0) * 0.02);
+        double angle = pLevel.f_46441_.m_188500_() * 6.2831854820251465;
+        this.m_20334_(-Math.sin(angle) * 0.02, 0.2, -Math.cos(angle) * 0.02);
         this.m_32085_(80);
         this.f_19854_ = pX;
         this.f_19855_ = pY;

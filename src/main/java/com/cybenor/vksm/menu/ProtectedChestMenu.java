@@ -60,11 +60,11 @@ public class ProtectedChestMenu extends AbstractContainerMenu
 
     public void createSlots()
     {
-        for(int x = 0; x < 4; x++)
+        for(int row = 0; row < 4; row++)
         {
-            for(int y = 0; y < 9; y++)
+            for(int column = 0; column < 9; column++)
             {
-                Slot slot = new Slot(container, y + x*9, 8 + y * 18, x * 18 + 18)
+                Slot slot = new Slot(container, column + row*9, 8 + column * 18, row * 18 + 18)
                 {
                     @Override
                     public boolean m_6659_() {
@@ -80,11 +80,11 @@ public class ProtectedChestMenu extends AbstractContainerMenu
             }
         }
 
-        for(int x = 0; x < 3; x++)
+        for(int row = 0; row < 3; row++)
         {
-            for(int y = 0; y < 9; y++)
+            for(int column = 0; column < 9; column++)
             {
-                this.m_38897_(new Slot(inventory, y + x * 9 + 9, 8 + y * 18, 84 + x * 18 + 20));
+                this.m_38897_(new Slot(inventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18 + 20));
             }
         }
 
