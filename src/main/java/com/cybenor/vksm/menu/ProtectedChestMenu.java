@@ -108,14 +108,14 @@ public class ProtectedChestMenu extends AbstractContainerMenu
         final ItemStack sourceStack = sourceSlot.m_7993_();
         final ItemStack copyOfSourceStack = sourceStack.m_41777_();
 
-        if(pIndex < 36) //Source slot is from the chest
+        if(pIndex < BE_SLOTS_COUNT) //Source slot is from the chest
         {
-            if(!this.m_38903_(sourceStack, VANILLA_SLOTS_COUNT, VANILLA_SLOTS_COUNT + BE_SLOTS_COUNT, false))
+            if(!this.m_38903_(sourceStack, BE_SLOTS_COUNT, BE_SLOTS_COUNT + VANILLA_SLOTS_COUNT, false))
                 return ItemStack.f_41583_;
         }
-        else if(pIndex < VANILLA_SLOTS_COUNT + BE_SLOTS_COUNT) //Source slot is from the player inventory
+        else if(pIndex < BE_SLOTS_COUNT + VANILLA_SLOTS_COUNT) //Source slot is from the player inventory
         {
-            if(!this.m_38903_(sourceStack, 0, VANILLA_SLOTS_COUNT, false))
+            if(!this.m_38903_(sourceStack, 0, BE_SLOTS_COUNT, false))
                 return ItemStack.f_41583_;
         }
         else
