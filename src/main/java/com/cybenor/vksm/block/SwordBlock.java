@@ -62,12 +62,12 @@ public class SwordBlock extends Block implements EntityBlock {
     
     private float getDamage(int type) {
         return switch(type) {
-            case 1 -> 1.0f/2;
-            case 2 -> 1.0f/1;
-            case 3 -> 3.0f/1;
-            case 4 -> 7.0f/1;
-            case 5 -> 15.0f/1;
-            default -> 1.0f/4;
+            case 1 -> 0.5f;
+            case 2 -> 1.0f;
+            case 3 -> 3.0f;
+            case 4 -> 7.0f;
+            case 5 -> 15.0f;
+            default -> 0.25f;
         };
     }
     
