@@ -1,5 +1,6 @@
 package com.cybenor.vksm.data.gen.loot;
 
+import com.cybenor.vksm.block.TomatoBlock;
 import com.cybenor.vksm.init.ModBlocks;
 import com.cybenor.vksm.init.ModItems;
 
@@ -8,9 +9,7 @@ import java.util.Set;
 import net.minecraft.advancements.critereon.StatePropertiesPredicate;
 import net.minecraft.data.loot.BlockLootSubProvider;
 import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.PotatoBlock;
 import net.minecraft.world.level.storage.loot.BuiltInLootTables;
 import net.minecraft.world.level.storage.loot.predicates.LootItemBlockStatePropertyCondition;
 import net.minecraftforge.registries.RegistryObject;
@@ -39,10 +38,10 @@ public class BlockLootGenerator extends BlockLootSubProvider {
         m_245724_(ModBlocks.NETHERITE_SWORD_BLOCK.get());
 
         // The tomato uses a block-state condition: its loot only branches when
-        // PotatoBlock.f_52244_ on the tomato block equals 7.
+        // TomatoBlock.f_52244_ on the tomato block equals 7.
         m_247577_(ModBlocks.TOMATO.get(), m_245238_(ModBlocks.TOMATO.get(), ModItems.TOMATO.get(), ModItems.TOMATO_SEEDS.get(),
                 LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.TOMATO.get()).m_81784_(StatePropertiesPredicate.Builder.m_67693_().
-                        m_67694_(PotatoBlock.f_52244_, 7))));
+                        m_67694_(TomatoBlock.f_52244_, 7))));
 
         m_245724_(ModBlocks.KITCHEN_SINK.get());
     }
