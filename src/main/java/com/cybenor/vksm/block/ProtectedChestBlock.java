@@ -50,13 +50,12 @@ public class ProtectedChestBlock extends BaseEntityBlock {
 
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
-        // The menu opens only on the server-player path. The inner level check repeats the outer
-        // one.
+        // The menu opens only on the server-player path.
         if (!level.m_5776_()) {
             BlockEntity be = level.m_7702_(pos);
 
             if (be instanceof ProtectedChestBE chest) {
-                if (!level.m_5776_() && player instanceof ServerPlayer serverPlayer) {
+                if (player instanceof ServerPlayer serverPlayer) {
                     serverPlayer.openMenu(chest, pos);
                 }
             }
