@@ -53,10 +53,7 @@ public class ProtectedChestScreen extends AbstractContainerScreen<ProtectedChest
 
 		this.f_97728_ = (this.f_97726_ - this.f_96547_.m_92852_(this.f_96539_)) / 2;
 
-		int i = this.f_97735_ + 10;
-		int j = this.f_97736_ + 45;
-
-		EditBox pinBox = new EditBox(Minecraft.m_91087_().f_91062_, i, j, 64, 18, Component.m_237119_());
+		EditBox pinBox = new EditBox(Minecraft.m_91087_().f_91062_, this.f_97735_ + 10, this.f_97736_ + 45, 64, 18, Component.m_237119_());
 		pinBox.f_93623_ = false;
 		pinBox.m_94199_(8);
 		this.m_142416_(pinBox);
