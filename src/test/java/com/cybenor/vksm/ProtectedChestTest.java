@@ -66,7 +66,7 @@ class ProtectedChestTest {
 		return g.texts.stream().anyMatch(t -> t.text().getString().equals("menu.vksm.protected_chest." + key));
 	}
 
-	@Test void j7PlaceOpenAndUnlock() {
+	@Test void placeOpenAndUnlock() {
 		sp.f_19857_ = 90;
 		place(new ItemStack(ModItems.PROTECTED_CHEST.get()).m_41714_(Component.m_237113_("Vault")));
 		assertEquals(Direction.EAST, sl.m_8055_(POS).m_61143_(com.cybenor.vksm.block.ProtectedChestBlock.FACING));
@@ -92,7 +92,7 @@ class ProtectedChestTest {
 		assertTrue(s.f_97732_.f_38839_.get(0).m_6659_());
 	}
 
-	@Test void j8PinSync() {
+	@Test void pinSync() {
 		place(new ItemStack(ModItems.PROTECTED_CHEST.get()));
 		ProtectedChestScreen s = open();
 		press(s, "123456789↵");
@@ -107,7 +107,7 @@ class ProtectedChestTest {
 		assertNull(mc.f_91080_);
 	}
 
-	@Test void j9ItemsComparatorAndSave() {
+	@Test void itemsComparatorAndSave() {
 		place(new ItemStack(ModItems.PROTECTED_CHEST.get()).m_41714_(Component.m_237113_("Vault")));
 		ProtectedChestBE be = chest(sl);
 		BlockState state = sl.m_8055_(POS);
@@ -139,7 +139,7 @@ class ProtectedChestTest {
 		return sl.entities.isEmpty() ? null : ((ItemEntity) sl.entities.remove(0)).m_32055_();
 	}
 
-	@Test void j10BreakAndKeep() {
+	@Test void breakAndKeep() {
 		place(new ItemStack(ModItems.PROTECTED_CHEST.get()));
 		chest(sl).m_6836_(3, new ItemStack(Items.f_42516_, 5));
 		chest(sl).setPinHash(42, 0);
