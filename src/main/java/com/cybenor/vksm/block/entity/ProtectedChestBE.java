@@ -120,12 +120,12 @@ public class ProtectedChestBE extends BlockEntity implements Container, MenuProv
 
     @Override
     public Component m_7755_() {
-        return this.name != null ? this.name : this.m_5446_();
+        return this.name != null ? this.name : Component.m_237115_("menu.vksm.protected_chest");
     }
     
     @Override
     public Component m_5446_() {
-        return this.name != null ? this.name : Component.m_237115_("menu.vksm.protected_chest");
+        return this.m_7755_();
     }
     
     public void setCustomName(Component name) {
